@@ -46,4 +46,10 @@ public class MainActivity extends BaseActivity {
             }
         });
     }
+
+    /** Back opens the thank-you screen on top of this one; its yes button leaves the app. */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, ActivityThanks.class));
+    }
 }

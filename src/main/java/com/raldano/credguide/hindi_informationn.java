@@ -21,8 +21,8 @@ import com.facebook.ads.NativeBannerAd;
 
 import java.util.ArrayList;
 
-import unnamed.ActivityHelper;
-import unnamed.TextListAdapter;
+import unnamed.AdManager;
+import unnamed.TitleAdapter;
 import unnamed.BannerAdCallback;
 import unnamed.BaseActivity;
 
@@ -55,7 +55,7 @@ public class hindi_informationn extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_informationn);
 
-        ActivityHelper.init(hindi_informationn.this);
+        AdManager.init(hindi_informationn.this);
         bannerContainer = findViewById(R.id.banner_container_o);
         boolean isConnected;
 
@@ -98,7 +98,7 @@ public class hindi_informationn extends BaseActivity {
                 onBackPressed();
             }
         });
-        TextListAdapter adapter = new TextListAdapter(this, questions);
+        TitleAdapter adapter = new TitleAdapter(this, questions);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Superclass of the app's screens. */
+public class BaseActivity extends Activity {
+}
