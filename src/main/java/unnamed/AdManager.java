@@ -44,7 +44,7 @@ public class AdManager {
                 ((TextView) adView.findViewById(R.id.native_ad_sponsored_label)).setText(ad.getSponsoredTranslation());
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
-                ad.registerViewForInteraction(adView, (AdIconView) adView.findViewById(R.id.native_icon_view),
+                ad.registerViewForInteraction(adView, adView.findViewById(R.id.native_icon_view),
                         Arrays.<View>asList(title, callToAction));
                 adLayout.setVisibility(View.VISIBLE);
                 template.setVisibility(View.GONE);
