@@ -61,7 +61,7 @@ public class english_informationn extends BaseActivity {
 
         AdManager.init(this);
 
-        bannerContainer = (FrameLayout)findViewById(R.id.banner_container_p);
+        bannerContainer = findViewById(R.id.banner_container_p);
         // getActiveNetworkInfo returns null when no network is active, hence the null check before
         // isConnected.
         ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
