@@ -23,7 +23,7 @@ public class ActivityThanks extends BaseActivity {
                 findViewById(R.id.fb_container),
                 findViewById(R.id.trending_recyclerrr));
 
-        Button ratee = findViewById(R.id.btn_rate);
+        Button rateButton = findViewById(R.id.btn_rate);
 
         Button btn = findViewById(R.id.btn_yes);
         btn.setOnClickListener(new View.OnClickListener() {

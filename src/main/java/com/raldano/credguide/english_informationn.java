@@ -141,7 +141,7 @@ public class english_informationn extends BaseActivity {
             TextView nativeAdTitle = nativeBannerView.findViewById(R.id.native_ad_title);
             TextView nativeAdSocialContext = nativeBannerView.findViewById(R.id.native_ad_social_context);
             TextView sponsoredLabel = nativeBannerView.findViewById(R.id.native_ad_sponsored_label);
-            AdIconView nativeAdIconViewView = nativeBannerView.findViewById(R.id.native_icon_view);
+            AdIconView nativeAdIconView = nativeBannerView.findViewById(R.id.native_icon_view);
             Button nativeAdCallToAction = nativeBannerView.findViewById(R.id.native_ad_call_to_action);
 
             //Set the Text
@@ -160,7 +160,7 @@ public class english_informationn extends BaseActivity {
             clickableViews.add(nativeAdCallToAction);
 
             //Register the Title and CTA button to listen for clicks
-            nativeBannerAd.registerViewForInteraction(nativeBannerView, nativeAdIconViewView, clickableViews);
+            nativeBannerAd.registerViewForInteraction(nativeBannerView, nativeAdIconView, clickableViews);
 
         }
         catch (Exception e)

@@ -151,10 +151,10 @@ public class hindi_informationn extends BaseActivity {
             sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
             // Only the title and the button respond to clicks; the icon is passed separately.
-            ArrayList<View> MyviewList = new ArrayList<>();
-            MyviewList.add(nativeAdTitle);
-            MyviewList.add(nativeAdCallToAction);
-            nativeAd.registerViewForInteraction(adView, nativeAdIconView,  MyviewList);
+            ArrayList<View> clickableViews = new ArrayList<>();
+            clickableViews.add(nativeAdTitle);
+            clickableViews.add(nativeAdCallToAction);
+            nativeAd.registerViewForInteraction(adView, nativeAdIconView,  clickableViews);
         } catch (Exception ex) {
 
         }
