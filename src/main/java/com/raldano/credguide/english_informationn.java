@@ -1,5 +1,6 @@
 package com.raldano.credguide;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -64,7 +65,7 @@ public class english_informationn extends BaseActivity {
         bannerContainer = findViewById(R.id.banner_container_p);
         // getActiveNetworkInfo returns null when no network is active, hence the null check before
         // isConnected.
-        ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
         //bool variable is true if connected
